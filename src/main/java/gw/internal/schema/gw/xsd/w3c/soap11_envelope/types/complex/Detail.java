@@ -1,0 +1,46 @@
+package gw.internal.schema.gw.xsd.w3c.soap11_envelope.types.complex;
+
+import gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType;
+import gw.internal.xml.IXmlGeneratedClass;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.TypeSystem;
+import gw.util.concurrent.LockingLazyVar;
+
+import javax.xml.namespace.QName;
+
+public class Detail extends AnyType implements IXmlGeneratedClass {
+
+  public static final QName $QNAME = new QName("http://schemas.xmlsoap.org/soap/envelope/", "detail" , "tns");
+  public static final LockingLazyVar<IType> TYPE = new LockingLazyVar<IType>(TypeSystem.getGlobalLock()) {
+    @Override
+    protected IType init() {
+      return TypeSystem.getByFullName("gw.xsd.w3c.soap11_envelope.types.complex.Detail");
+    }
+  };
+
+  /**
+   * Resolved from TYPE on first use and kept for every later Detail created through the public
+   * constructor.
+   */
+  private static final LockingLazyVar<Object> SCHEMAINFO =  new LockingLazyVar<Object>(TypeSystem.getGlobalLock()) {
+    @Override
+    protected Object init() {
+      final IType type = TYPE.get();
+      return getSchemaInfoByType( type );
+    }
+  };
+
+  public Detail() {
+    super(TYPE.get(), SCHEMAINFO.get());
+  }
+
+  /**
+   * Subclass hook that bypasses Detail's own type and schema info.
+   */
+  protected Detail( IType type, Object schemaInfo) {
+    super(type, schemaInfo);
+  }
+
+
+  private static final long FINGERPRINT = -8874048065522269573L;
+}
