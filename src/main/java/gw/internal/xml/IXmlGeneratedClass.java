@@ -1,0 +1,8 @@
+package gw.internal.xml;
+
+/**
+ * Marks the typed classes that stand for the components of a schema.
+ */
+public interface IXmlGeneratedClass
+{
+}

@@ -1,0 +1,7 @@
+// Stand-in for the outside type-system API: a small replacement with only the members this library calls.
+package gw.lang.reflect;
+
+public interface IMethodInfo
+{
+  IMethodCallHandler getCallHandler();
+}
