@@ -24,6 +24,11 @@ public class XmlElement
     _typeInstance = typeInstance;
   }
 
+  public QName getQName()
+  {
+    return _qname;
+  }
+
   public AnyType getTypeInstance()
   {
     return _typeInstance;
