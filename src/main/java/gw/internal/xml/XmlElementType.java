@@ -49,6 +49,7 @@ final class XmlElementType extends XmlSchemaComponent
   {
     XmlTypeInfo info = new XmlTypeInfo( _name );
     info.addProperties( (XmlTypeInfo)contentType().getTypeInfo(), ctx -> ((XmlElement)ctx).getTypeInstance() );
+    XmlParser.addParseMethods( info, this );
     return info;
   }
 }

@@ -87,6 +87,27 @@ public final class XmlType extends XmlSchemaComponent
     return _primitive != null ? _primitive : _base != null ? _base.primitive() : "string";
   }
 
+  /**
+   * Whether this is xs:anyType itself, whose content is kept as it was read.
+   */
+  boolean isPlain()
+  {
+    return _decl == null && _primitive == null;
+  }
+
+  XmlElementType particle( QName qname )
+  {
+    read();
+    int index = indexOf( qname );
+    return index < _particles.size() && _particles.get( index )._qname.equals( qname ) ? _particles.get( index ) : null;
+  }
+
+  XmlAttributeType attribute( QName qname )
+  {
+    read();
+    return _attributes.stream().filter( attribute -> attribute._qname.equals( qname ) ).findFirst().orElse( null );
+  }
+
   Class<?> javaClass()
   {
     read();
