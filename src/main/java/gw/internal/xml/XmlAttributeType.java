@@ -1,6 +1,11 @@
 package gw.internal.xml;
 
+import gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType;
+import gw.lang.reflect.IType;
 import gw.lang.reflect.ITypeInfo;
+import gw.lang.reflect.TypeSystem;
+import gw.xml.XmlElement;
+import gw.xml.XmlSimpleValue;
 
 import javax.xml.namespace.QName;
 
@@ -29,9 +34,25 @@ final class XmlAttributeType extends XmlSchemaComponent
     return _simpleType;
   }
 
+  /**
+   * createSimpleValue(T), set(AnyType, T) and set(XmlElement, T), T being the Java type of the
+   * attribute's values; set with null removes the attribute.
+   */
   @Override
   ITypeInfo createTypeInfo()
   {
-    return new XmlTypeInfo( _name );
+    XmlTypeInfo info = new XmlTypeInfo( _name );
+    XmlType simpleType = simpleType();
+    IType valueType = simpleType.javaValueType();
+    info.addMethod( "createSimpleValue", args -> new XmlSimpleValue( simpleType, simpleType.fromJava( args[0] ) ), valueType );
+    info.addMethod( "set", args -> set( (AnyType)args[0], args[1] ), TypeSystem.get( AnyType.class ), valueType );
+    info.addMethod( "set", args -> set( ((XmlElement)args[0]).getTypeInstance(), args[1] ), TypeSystem.get( XmlElement.class ), valueType );
+    return info;
+  }
+
+  private Object set( AnyType typeInstance, Object value )
+  {
+    XmlType.setAttribute( typeInstance, _qname, simpleType().fromJava( value ) );
+    return null;
   }
 }

@@ -3,6 +3,7 @@ package gw.internal.xml;
 import gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType;
 import gw.lang.reflect.IType;
 import gw.lang.reflect.ITypeInfo;
+import gw.lang.reflect.TypeSystem;
 import gw.xml.XmlElement;
 
 import java.net.URI;
@@ -106,6 +107,32 @@ public final class XmlType extends XmlSchemaComponent
   {
     read();
     return _attributes.stream().filter( attribute -> attribute._qname.equals( qname ) ).findFirst().orElse( null );
+  }
+
+  /**
+   * The Java type of this simple type's values.
+   */
+  IType javaValueType()
+  {
+    if( itemType() != null )
+    {
+      return TypeSystem.get( List.class ).getParameterizedType( _itemType.javaValueType() );
+    }
+    if( _enumClass != null )
+    {
+      return TypeSystem.get( _enumClass );
+    }
+    switch( primitive() )
+    {
+      case "QName":
+        return TypeSystem.get( QName.class );
+      case "anyURI":
+        return TypeSystem.get( URI.class );
+      case "boolean":
+        return TypeSystem.get( Boolean.class );
+      default:
+        return TypeSystem.get( String.class );
+    }
   }
 
   Class<?> javaClass()
