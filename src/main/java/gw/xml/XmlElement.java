@@ -1,6 +1,7 @@
 package gw.xml;
 
 import gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType;
+import gw.internal.xml.XmlWriter;
 import gw.lang.reflect.IType;
 
 import javax.xml.namespace.QName;
@@ -37,5 +38,14 @@ public class XmlElement
   public void setTypeInstance( AnyType typeInstance )
   {
     _typeInstance = typeInstance;
+  }
+
+  /**
+   * The element as XML text.
+   */
+  @Override
+  public String toString()
+  {
+    return XmlWriter.write( this );
   }
 }
