@@ -314,20 +314,18 @@ public final class XmlType extends XmlSchemaComponent
 
   private void setChildValue( Object ctx, XmlElementType particle, Object value )
   {
+    if( value == null )
+    {
+      setChildren( ctx, particle._qname, null );
+      return;
+    }
     XmlElement child = child( ctx, particle._qname );
-    if( value != null && child == null )
+    if( child == null )
     {
       child = particle.newElement();
       setChildren( ctx, particle._qname, List.of( child ) );
     }
-    if( value == null )
-    {
-      setChildren( ctx, particle._qname, null );
-    }
-    else
-    {
-      child.getTypeInstance().setSimpleValue( particle.contentType().fromJava( value ) );
-    }
+    child.getTypeInstance().setSimpleValue( particle.contentType().fromJava( value ) );
   }
 
   /**

@@ -72,15 +72,18 @@ public final class XmlWriter
     {
       out.append( escape( value ) );
     }
-    for( Object child : value == null ? typeInstance.getContent() : List.of() )
+    else
     {
-      if( child instanceof XmlElement )
+      for( Object child : typeInstance.getContent() )
       {
-        write( (XmlElement)child, scope, out );
-      }
-      else
-      {
-        out.append( escape( String.valueOf( child ) ) );
+        if( child instanceof XmlElement )
+        {
+          write( (XmlElement)child, scope, out );
+        }
+        else
+        {
+          out.append( escape( String.valueOf( child ) ) );
+        }
       }
     }
     out.append( "</" ).append( name ).append( '>' );
