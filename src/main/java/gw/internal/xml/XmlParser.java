@@ -161,7 +161,7 @@ final class XmlParser
     return element;
   }
 
-  private static QName qnameOf( Node node )
+  static QName qnameOf( Node node )
   {
     String namespace = node.getNamespaceURI();
     String prefix = node.getPrefix();

@@ -220,7 +220,10 @@ final class XmlSchema
     return _loader.schema( path );
   }
 
-  private static QName resolve( Element context, String ref )
+  /**
+   * A prefixed name, or a QName value, with its prefix resolved at the context element.
+   */
+  static QName resolve( Element context, String ref )
   {
     int colon = ref.indexOf( ':' );
     String prefix = colon < 0 ? "" : ref.substring( 0, colon );

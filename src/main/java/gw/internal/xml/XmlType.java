@@ -206,18 +206,15 @@ public final class XmlType extends XmlSchemaComponent
         }
         break;
       case "QName":
-        int colon = text.indexOf( ':' );
-        String prefix = colon < 0 ? "" : text.substring( 0, colon );
-        String namespace = context.lookupNamespaceURI( prefix.isEmpty() ? null : prefix );
-        value = namespace == null && !prefix.isEmpty() ? null : new QName( namespace == null ? "" : namespace, text.substring( colon + 1 ), prefix );
+        QName qname = XmlSchema.resolve( context, text );
+        value = qname.getNamespaceURI().isEmpty() && !qname.getPrefix().isEmpty() ? null : qname;
         break;
       default:
         value = lexical;
     }
     if( value == null || (_enumeration != null && !_enumeration.containsValue( value )) )
     {
-      throw new IllegalArgumentException( "Invalid " + _name + " value '" + lexical + "' in element "
-                                          + new QName( context.getNamespaceURI() == null ? "" : context.getNamespaceURI(), context.getLocalName() ) );
+      throw new IllegalArgumentException( "Invalid " + _name + " value '" + lexical + "' in element " + XmlParser.qnameOf( context ) );
     }
     return value;
   }
@@ -300,9 +297,9 @@ public final class XmlType extends XmlSchemaComponent
   {
     List<Object> content = ((AnyType)ctx).getContent();
     content.removeIf( item -> item instanceof XmlElement && ((XmlElement)item).getQName().equals( qname ) );
+    int index = indexOf( qname );
     for( Object child : children == null ? List.of() : children )
     {
-      int index = indexOf( qname );
       int position = 0;
       while( position < content.size() && !(content.get( position ) instanceof XmlElement && indexOf( ((XmlElement)content.get( position )).getQName() ) > index) )
       {
