@@ -153,26 +153,20 @@ final class XmlSchema
     for( Element decl : children( parent ) )
     {
       String kind = decl.getLocalName();
-      boolean local = decl.hasAttribute( "name" );
-      if( kind.equals( "element" ) && local )
-      {
-        String name = decl.getAttribute( "name" );
-        String x = scope + "_" + XmlSchemaComponent.capitalize( name );
-        boolean qualified = decl.hasAttribute( "form" ) ? "qualified".equals( decl.getAttribute( "form" ) ) : _qualifiedElements;
-        add( new XmlElementType( this, _typePrefix + ".anonymous.elements." + x, decl, localName( name, qualified ) ) );
-        declareAnonymousType( decl, x );
-      }
-      else if( kind.equals( "attribute" ) && local )
-      {
-        String name = decl.getAttribute( "name" );
-        String x = scope + "_" + XmlSchemaComponent.capitalize( name );
-        boolean qualified = decl.hasAttribute( "form" ) ? "qualified".equals( decl.getAttribute( "form" ) ) : _qualifiedAttributes;
-        add( new XmlAttributeType( this, _typePrefix + ".anonymous.attributes." + x, decl, localName( name, qualified ) ) );
-        declareAnonymousType( decl, x );
-      }
-      else if( !kind.equals( "element" ) && !kind.equals( "attribute" ) )
+      boolean element = kind.equals( "element" );
+      if( !element && !kind.equals( "attribute" ) )
       {
         declareLocals( decl, scope );
+      }
+      else if( decl.hasAttribute( "name" ) )
+      {
+        String name = decl.getAttribute( "name" );
+        String x = scope + "_" + XmlSchemaComponent.capitalize( name );
+        boolean qualified = decl.hasAttribute( "form" ) ? "qualified".equals( decl.getAttribute( "form" ) ) : element ? _qualifiedElements : _qualifiedAttributes;
+        QName qname = localName( name, qualified );
+        add( element ? new XmlElementType( this, _typePrefix + ".anonymous.elements." + x, decl, qname )
+                     : new XmlAttributeType( this, _typePrefix + ".anonymous.attributes." + x, decl, qname ) );
+        declareAnonymousType( decl, x );
       }
     }
   }
