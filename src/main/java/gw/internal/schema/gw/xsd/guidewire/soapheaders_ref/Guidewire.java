@@ -68,9 +68,9 @@ public class Guidewire extends XmlElement implements IXmlGeneratedClass
     super( $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
-  protected Guidewire( javax.xml.namespace.QName lobjQName, IType type, IType lobjSchemaDefinedTypeInstanceType, AnyType typeInstance )
+  protected Guidewire( javax.xml.namespace.QName qname, IType type, IType schemaDefinedTypeInstanceType, AnyType typeInstance )
   {
-    super( lobjQName, type, lobjSchemaDefinedTypeInstanceType, typeInstance );
+    super( qname, type, schemaDefinedTypeInstanceType, typeInstance );
   }
 
   /**

@@ -91,8 +91,8 @@ public class Fault_Faultstring extends XmlElement implements IXmlGeneratedClass
   /**
    * Writes the Lang property through the same accessor lookup that Lang() uses.
    */
-  public void setLang$( java.lang.String value_param ) {
-    TYPE.get().getTypeInfo().getProperty( "Lang" ).getAccessor().setValue( this, value_param );
+  public void setLang$( java.lang.String lang ) {
+    TYPE.get().getTypeInfo().getProperty( "Lang" ).getAccessor().setValue( this, lang );
   }
 
   public static Fault_Faultstring parse( byte[] byteArray )

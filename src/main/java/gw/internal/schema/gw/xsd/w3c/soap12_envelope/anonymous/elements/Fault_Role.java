@@ -79,8 +79,8 @@ public class Fault_Role extends XmlElement implements IXmlGeneratedClass
     return (java.net.URI) TYPE.get().getTypeInfo().getProperty( "$Value" ).getAccessor().getValue( this );
   }
 
-  public void setValue( java.net.URI _$Value ) {
-    TYPE.get().getTypeInfo().getProperty( "$Value" ).getAccessor().setValue( this, _$Value );
+  public void setValue( java.net.URI value ) {
+    TYPE.get().getTypeInfo().getProperty( "$Value" ).getAccessor().setValue( this, value );
   }
 
   public static Fault_Role parse( byte[] xmlBytes ) {

@@ -81,8 +81,8 @@ public class Faultcode_Subcode extends XmlElement implements IXmlGeneratedClass
     return (Subcode_Subcode) TYPE.get().getTypeInfo().getProperty( "Subcode" ).getAccessor().getValue( this );
   }
 
-  public void setSubcode$( Subcode_Subcode _gen_param ) {
-    TYPE.get().getTypeInfo().getProperty( "Subcode" ).getAccessor().setValue( this, _gen_param );
+  public void setSubcode$( Subcode_Subcode subcode ) {
+    TYPE.get().getTypeInfo().getProperty( "Subcode" ).getAccessor().setValue( this, subcode );
   }
 
   /**
@@ -93,16 +93,16 @@ public class Faultcode_Subcode extends XmlElement implements IXmlGeneratedClass
     return (javax.xml.namespace.QName) TYPE.get().getTypeInfo().getProperty( "Value" ).getAccessor().getValue( this );
   }
 
-  public void setValue$( javax.xml.namespace.QName _gen_param ) {
-    TYPE.get().getTypeInfo().getProperty( "Value" ).getAccessor().setValue( this, _gen_param );
+  public void setValue$( javax.xml.namespace.QName value ) {
+    TYPE.get().getTypeInfo().getProperty( "Value" ).getAccessor().setValue( this, value );
   }
 
   public Subcode_Value Value_elem() {
     return (Subcode_Value) TYPE.get().getTypeInfo().getProperty( "Value_elem" ).getAccessor().getValue( this );
   }
 
-  public void setValue_elem$( Subcode_Value _gen_param ) {
-    TYPE.get().getTypeInfo().getProperty( "Value_elem" ).getAccessor().setValue( this, _gen_param );
+  public void setValue_elem$( Subcode_Value valueElem ) {
+    TYPE.get().getTypeInfo().getProperty( "Value_elem" ).getAccessor().setValue( this, valueElem );
   }
 
   public static Faultcode_Subcode parse( byte[] xmlBytes ) {

@@ -78,9 +78,9 @@ public class Faultcode_Value extends XmlElement implements IXmlGeneratedClass
     return (gw.internal.schema.gw.xsd.w3c.soap12_envelope.enums.FaultcodeEnum) TYPE.get().getTypeInfo().getProperty( "$Value" ).getAccessor().getValue( this );
   }
 
-  public void setValue( gw.internal.schema.gw.xsd.w3c.soap12_envelope.enums.FaultcodeEnum _$Value ) {
+  public void setValue( gw.internal.schema.gw.xsd.w3c.soap12_envelope.enums.FaultcodeEnum value ) {
     // Writes through the reflective "$Value" property, looking it up again on every call.
-    TYPE.get().getTypeInfo().getProperty( "$Value" ).getAccessor().setValue( this, _$Value );
+    TYPE.get().getTypeInfo().getProperty( "$Value" ).getAccessor().setValue( this, value );
   }
 
   public static Faultcode_Value parse( byte[] xmlBytes ) {

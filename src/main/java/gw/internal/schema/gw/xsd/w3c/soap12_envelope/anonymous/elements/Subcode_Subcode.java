@@ -112,8 +112,8 @@ public class Subcode_Subcode extends XmlElement implements IXmlGeneratedClass
     return (Subcode_Value) TYPE.get().getTypeInfo().getProperty("Value_elem").getAccessor().getValue(this);
   }
 
-  public void setValue_elem$(Subcode_Value value_elem){
-    TYPE.get().getTypeInfo().getProperty("Value_elem").getAccessor().setValue(this, value_elem);
+  public void setValue_elem$(Subcode_Value valueElem){
+    TYPE.get().getTypeInfo().getProperty("Value_elem").getAccessor().setValue(this, valueElem);
   }
 
   public static Subcode_Subcode parse(byte[] xmlString){

@@ -36,8 +36,8 @@ public class AnyURI extends AnyType implements IXmlGeneratedClass
     super( TYPE.get(), SCHEMAINFO.get() );
   }
 
-  protected AnyURI( IType type, Object lobjSchemaInfo )
+  protected AnyURI( IType type, Object schemaInfo )
   {
-    super( type, lobjSchemaInfo );
+    super( type, schemaInfo );
   }
 }

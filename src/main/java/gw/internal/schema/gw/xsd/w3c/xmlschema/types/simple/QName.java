@@ -36,9 +36,9 @@ public class QName extends AnyType implements IXmlGeneratedClass
     super( TYPE.get(), SCHEMAINFO.get() );
   }
 
-  protected QName( IType type, Object lobjSchemaInfo )
+  protected QName( IType type, Object schemaInfo )
   {
-    super( type, lobjSchemaInfo );
+    super( type, schemaInfo );
   }
 
   public javax.xml.namespace.QName getValue$$gw_xsd_w3c_xmlschema_types_simple_QName()

@@ -36,8 +36,8 @@ public class String extends AnyType implements IXmlGeneratedClass
     super( TYPE.get(), SCHEMAINFO.get() );
   }
 
-  protected String( IType type, Object lobjSchemaInfo )
+  protected String( IType type, Object schemaInfo )
   {
-    super( type, lobjSchemaInfo );
+    super( type, schemaInfo );
   }
 }

@@ -41,17 +41,17 @@ public class TransactionId extends gw.internal.schema.gw.xsd.w3c.xmlschema.types
     super( TYPE.get(), SCHEMAINFO.get() );
   }
 
-  protected TransactionId( IType type, Object lobjSchemaInfo )
+  protected TransactionId( IType type, Object schemaInfo )
   {
-    super( type, lobjSchemaInfo );
+    super( type, schemaInfo );
   }
 
-  public TransactionId( java.lang.String $Value )
+  public TransactionId( java.lang.String value )
   {
     // Runs the no-arg constructor first, so TYPE and SCHEMAINFO are resolved before the value is
     // set.
     this();
-    TYPE.get().getTypeInfo().getProperty( "$Value" ).getAccessor().setValue( this, $Value );
+    TYPE.get().getTypeInfo().getProperty( "$Value" ).getAccessor().setValue( this, value );
   }
 
   public java.lang.String getValue()
