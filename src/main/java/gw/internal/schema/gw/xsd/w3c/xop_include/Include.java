@@ -61,7 +61,7 @@ public class Include extends XmlElement implements IXmlGeneratedClass {
   public Include( gw.internal.schema.gw.xsd.w3c.xop_include.types.complex.Include typeInstance ) {
     // Both lazies are resolved before the superclass constructor runs, since arguments are
     // evaluated first.
-    super( $QNAME, (IType) TYPE.get(), (IType) TYPEINSTANCETYPE.get(), typeInstance );
+    super( $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   protected Include( QName qname, IType type, IType schemaDefinedTypeInstanceType, AnyType typeInstance ) {

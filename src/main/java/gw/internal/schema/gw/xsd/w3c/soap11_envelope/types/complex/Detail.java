@@ -25,8 +25,7 @@ public class Detail extends AnyType implements IXmlGeneratedClass {
   private static final LockingLazyVar<Object> SCHEMAINFO =  new LockingLazyVar<Object>(TypeSystem.getGlobalLock()) {
     @Override
     protected Object init() {
-      final IType type = TYPE.get();
-      return getSchemaInfoByType( type );
+      return getSchemaInfoByType( TYPE.get() );
     }
   };
 

@@ -28,8 +28,7 @@ public class FaultString extends gw.internal.schema.gw.xsd.w3c.xmlschema.types.s
   private static final LockingLazyVar<Object> SCHEMAINFO =  new LockingLazyVar<Object>(TypeSystem.getGlobalLock()) {
     @Override
     protected Object init() {
-      final IType type = TYPE.get();
-      return getSchemaInfoByType( type );
+      return getSchemaInfoByType( TYPE.get() );
     }
   };
 

@@ -1,7 +1,5 @@
 package gw.internal.schema.gw.xsd.w3c.soap12_envelope.types.complex;
 
-import gw.lang.reflect.IType;
-
 import javax.xml.namespace.QName;
 
 public class Detail extends gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType implements gw.internal.xml.IXmlGeneratedClass {
@@ -14,8 +12,7 @@ public class Detail extends gw.internal.schema.gw.xsd.w3c.xmlschema.types.comple
   public static final gw.util.concurrent.LockingLazyVar<gw.lang.reflect.IType> TYPE = new gw.util.concurrent.LockingLazyVar<gw.lang.reflect.IType>( gw.lang.reflect.TypeSystem.getGlobalLock() ) {
     @Override
     protected gw.lang.reflect.IType init() {
-      IType type = gw.lang.reflect.TypeSystem.getByFullName( "gw.xsd.w3c.soap12_envelope.types.complex.Detail" );
-      return type;
+      return gw.lang.reflect.TypeSystem.getByFullName( "gw.xsd.w3c.soap12_envelope.types.complex.Detail" );
     }
   };
   /**
@@ -24,8 +21,7 @@ public class Detail extends gw.internal.schema.gw.xsd.w3c.xmlschema.types.comple
   private static final gw.util.concurrent.LockingLazyVar<Object> SCHEMAINFO = new gw.util.concurrent.LockingLazyVar<Object>( gw.lang.reflect.TypeSystem.getGlobalLock() ) {
     @Override
     protected Object init() {
-      gw.lang.reflect.IType type = TYPE.get();
-      return getSchemaInfoByType(type);
+      return getSchemaInfoByType(TYPE.get());
     }
   };
 

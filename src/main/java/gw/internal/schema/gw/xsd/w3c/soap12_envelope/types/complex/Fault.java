@@ -28,8 +28,7 @@ public class Fault extends gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex
     @Override
     protected Object init()
     {
-      IType type = TYPE.get();
-      return getSchemaInfoByType( type );
+      return getSchemaInfoByType( TYPE.get() );
     }
   };
 

@@ -28,8 +28,7 @@ public class Faultcode extends gw.internal.schema.gw.xsd.w3c.xmlschema.types.com
     @Override
     protected Object init()
     {
-      IType type = TYPE.get();
-      return getSchemaInfoByType( type );
+      return getSchemaInfoByType( TYPE.get() );
     }
   };
 

@@ -28,8 +28,7 @@ public class Header extends gw.internal.schema.gw.xsd.w3c.xmlschema.types.comple
     @Override
     protected Object init()
     {
-      IType type = TYPE.get();
-      return getSchemaInfoByType( type );
+      return getSchemaInfoByType( TYPE.get() );
     }
   };
 

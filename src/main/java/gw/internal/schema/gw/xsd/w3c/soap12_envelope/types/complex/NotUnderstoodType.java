@@ -28,8 +28,7 @@ public class NotUnderstoodType extends gw.internal.schema.gw.xsd.w3c.xmlschema.t
     @Override
     protected Object init()
     {
-      IType type = TYPE.get();
-      return getSchemaInfoByType( type );
+      return getSchemaInfoByType( TYPE.get() );
     }
   };
 

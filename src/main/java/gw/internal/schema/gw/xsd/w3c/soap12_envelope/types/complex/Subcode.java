@@ -28,8 +28,7 @@ public class Subcode extends gw.internal.schema.gw.xsd.w3c.xmlschema.types.compl
     @Override
     protected Object init()
     {
-      IType type = TYPE.get();
-      return getSchemaInfoByType( type );
+      return getSchemaInfoByType( TYPE.get() );
     }
   };
 

@@ -31,15 +31,14 @@ public class FaultcodeEnum extends QName implements IXmlGeneratedClass {
         @Override
         protected Object init() {
           // TYPE is resolved first because the schema info is looked up from the resolved type.
-          IType type = TYPE.get();
-          return getSchemaInfoByType( type );
+          return getSchemaInfoByType( TYPE.get() );
         }
       };
 
   private static final long FINGERPRINT = -6014282781002754770L;
 
   public FaultcodeEnum() {
-    super( (IType) TYPE.get(), SCHEMAINFO.get() );
+    super( TYPE.get(), SCHEMAINFO.get() );
   }
 
   protected FaultcodeEnum( IType type, Object schemaInfo ) {

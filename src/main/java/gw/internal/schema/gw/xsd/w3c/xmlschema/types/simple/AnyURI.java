@@ -26,8 +26,7 @@ public class AnyURI extends AnyType implements IXmlGeneratedClass
     @Override
     protected Object init()
     {
-      IType type = TYPE.get();
-      return getSchemaInfoByType( type );
+      return getSchemaInfoByType( TYPE.get() );
     }
   };
 

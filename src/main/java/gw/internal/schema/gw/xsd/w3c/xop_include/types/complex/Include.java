@@ -36,8 +36,7 @@ public class Include extends AnyType implements IXmlGeneratedClass {
         protected Object init() {
           // Derived from TYPE, so get() here resolves TYPE first; both lazies share the type
           // system's global lock.
-          IType type = TYPE.get();
-          return getSchemaInfoByType( type );
+          return getSchemaInfoByType( TYPE.get() );
         }
       };
 
@@ -45,7 +44,7 @@ public class Include extends AnyType implements IXmlGeneratedClass {
 
   public Include() {
     // Both lazies are resolved before the superclass constructor runs.
-    super( (IType) TYPE.get(), SCHEMAINFO.get() );
+    super( TYPE.get(), SCHEMAINFO.get() );
   }
 
   /**

@@ -24,8 +24,7 @@ public class Authentication extends gw.internal.schema.gw.xsd.w3c.xmlschema.type
     @Override
     protected Object init()
     {
-      IType type = TYPE.get();
-      return getSchemaInfoByType( type );
+      return getSchemaInfoByType( TYPE.get() );
     }
   };
 

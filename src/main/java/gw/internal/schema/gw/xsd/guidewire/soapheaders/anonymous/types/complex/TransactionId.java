@@ -30,8 +30,7 @@ public class TransactionId extends gw.internal.schema.gw.xsd.w3c.xmlschema.types
     @Override
     protected Object init()
     {
-      IType type = TYPE.get();
-      return getSchemaInfoByType( type );
+      return getSchemaInfoByType( TYPE.get() );
     }
   };
   private static final long FINGERPRINT = -6229229505065566777L;
